@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {}

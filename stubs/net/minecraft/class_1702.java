@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's FoodData.
+package net.minecraft;
+
+public class class_1702 {
+    public int foodLevel = 20;
+    public int method_7586() { return foodLevel; }
+}
