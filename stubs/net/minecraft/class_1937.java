@@ -8,7 +8,6 @@ public class class_1937 {
     public final Map<class_2338, class_2680> states = new HashMap<>();
     public final List<class_1799> popped = new ArrayList<>();
 
-    public boolean method_8608() { return field_9236; }
     public class_2680 method_8320(class_2338 pos) { return states.get(pos); }
     public void method_8501(class_2338 pos, class_2680 state) { states.put(pos, state); }
 }

@@ -31,9 +31,8 @@ public class RightClickHarvestEvent {
     public static EventResult rightClickBlock(final class_1657 player, final class_1268 interactionHand,
                                               final class_2338 blockPos, final class_2350 direction) {
         class_1937 level = player.method_37908();
-        // Calls where method_8608 is true, or where the option is off, leave the click to normal
-        // handling.
-        if (level.method_8608() || !QolConfig.HANDLER.instance().enableRightClickHarvest) return EventResult.pass();
+        // Calls where the option is off leave the click to normal handling; the client only plays the sound.
+        if (!QolConfig.HANDLER.instance().enableRightClickHarvest) return EventResult.pass();
         if (player.method_7325() || player.method_18276()) return EventResult.pass();
         // Only the field_5808 hand can harvest, so one click never harvests twice.
         if (interactionHand != class_1268.field_5808) return EventResult.pass();
