@@ -58,7 +58,7 @@ public class RightClickHarvestEvent {
             dropStacks(state, (class_3218) level, blockPos, player, itemStack);
             level.method_8501(blockPos, getReplantState(state));
             // The cost is scaled by 0.005, so a hungerCost of 20 adds 0.1.
-            player.method_7322((float) QolConfig.HANDLER.instance().hungerCost * 0.005f);
+            player.method_7322(QolConfig.HANDLER.instance().hungerCost * 0.005f);
 
             if (QolConfig.HANDLER.instance().enableHarvestXp) {
                 player.method_7255(QolConfig.HANDLER.instance().xpAmount);
@@ -99,13 +99,13 @@ public class RightClickHarvestEvent {
     }
 
     private static void dropStacks(class_2680 state, class_3218 level, class_2338 pos, class_1297 entity, class_1799 itemStack) {
-        class_1792 inPossessionItem = state.method_26204().method_9574(level, pos, state).method_7909();
+        class_1792 seedItem = state.method_26204().method_9574(level, pos, state).method_7909();
 
         // Drops are worked out for the stack in hand, with no block entity.
         List<class_1799> drops = class_2248.method_9609(state, level, pos, null, entity, itemStack);
         drops.forEach(stack -> {
             // One seed item is held back for the replanted crop
-            if (stack.method_7909() == inPossessionItem) {
+            if (stack.method_7909() == seedItem) {
                 // Every matching stack loses one item, not only the first one found.
                 stack.method_7939(stack.method_7947() - 1);
             }
