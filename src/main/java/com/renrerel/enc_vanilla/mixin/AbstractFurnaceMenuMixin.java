@@ -37,7 +37,7 @@ public abstract class AbstractFurnaceMenuMixin extends class_1729<class_9696, cl
             cancellable = true)
     private void onBeforeCanSmelt(class_1657 player, int slotIndex, CallbackInfoReturnable<class_1799> cir, @Local(ordinal = 0) class_1799 slotStack) {
         if(!QolConfig.HANDLER.instance().enableForcedFuels) return;
-        // The item must pass method_16945 and be a forced fuel, either by tag or by its key string
+        // The item must be smeltable and be a forced fuel, either by tag or by its key string
         // in extraForcedFuels.
         if(method_16945(slotStack) && (slotStack.method_31573(EVItemTags.FORCED_FUELS) || QolConfig.HANDLER.instance().extraForcedFuels.contains(ItemUtils.getKey(slotStack.method_7909()).toString()))) {
 

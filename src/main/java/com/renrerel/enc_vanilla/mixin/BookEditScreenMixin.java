@@ -20,7 +20,7 @@ public class BookEditScreenMixin extends class_437 {
     }
 
     /**
-     * With the option on and field_2837 set, closing asks first. Yes closes the screen, and no
+     * With the option on and the book modified, closing asks first. Yes closes the screen, and no
      * reopens this one so editing goes on.
      */
     @Override

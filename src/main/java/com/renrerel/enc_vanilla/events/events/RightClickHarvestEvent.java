@@ -34,11 +34,11 @@ public class RightClickHarvestEvent {
         // Calls where the option is off leave the click to normal handling; the client only plays the sound.
         if (!QolConfig.HANDLER.instance().enableRightClickHarvest) return EventResult.pass();
         if (player.method_7325() || player.method_18276()) return EventResult.pass();
-        // Only the field_5808 hand can harvest, so one click never harvests twice.
+        // Only the main hand can harvest, so one click never harvests twice.
         if (interactionHand != class_1268.field_5808) return EventResult.pass();
 
-        // With a hunger cost set, an empty food bar blocks harvesting unless field_7477 is set on
-        // the player's abilities.
+        // With a hunger cost set, an empty food bar blocks harvesting unless the player
+        // builds instantly, as in creative mode.
         if (QolConfig.HANDLER.instance().hungerCost > 0 && !player.method_31549().field_7477 &&
                 player.method_7344().method_7586() <= 0) {
             return EventResult.pass();
@@ -72,8 +72,8 @@ public class RightClickHarvestEvent {
     }
 
     /**
-     * A class_2282 is mature from age 2 and a class_2421 from age 3. A class_2302 decides for
-     * itself, and any other block is never mature.
+     * A cocoa pod is mature from age 2 and nether wart from age 3. A crop decides for itself,
+     * and any other block is never mature.
      */
     public static boolean isMature(class_2680 state) {
         if (state.method_26204() instanceof class_2282)
